@@ -1,0 +1,30 @@
+// Stand-in for Kawa's gnu.lists.Pair (the old Kawa API that Screen1 was compiled against).
+package gnu.lists;
+
+/** A cons cell. */
+public class Pair extends LList {
+    private final Object car;
+    private Object cdr;
+
+    protected Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public static Pair make(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    public Object getCar() {
+        return car;
+    }
+
+    public Object getCdr() {
+        return cdr;
+    }
+
+    void setCdr(Object cdr) {
+        this.cdr = cdr;
+    }
+
+}
