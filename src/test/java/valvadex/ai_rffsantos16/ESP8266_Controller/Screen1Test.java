@@ -9,7 +9,6 @@ import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -18,7 +17,6 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import kawa.lib.misc;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -39,18 +37,7 @@ public class Screen1Test {
 
     void start() {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        views = new ArrayList<>();
-        collect(screen.findViewById(android.R.id.content), views);
-    }
-
-    static void collect(View view, List<View> views) {
-        if (view instanceof ViewGroup && !(view instanceof WebView)) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), views);
-            }
-        } else {
-            views.add(view);
-        }
+        views = Start.views(screen);
     }
 
     String text(int index) {
@@ -74,11 +61,9 @@ public class Screen1Test {
     @Test
     public void startShowsTheControlsWithTheEntryRowAndWebViewerHidden() {
         start();
-        StringBuilder shown = new StringBuilder();
-        Start.describe(screen.findViewById(android.R.id.content), shown);
         assertEquals("label: ESP8266 Controller\nlabel: GPIO 0\nlabel: \nbutton: ON\nbutton: OFF\n"
                 + "label: GPIO 2\nlabel: \nbutton: ON\nbutton: OFF\n"
-                + "label: Current IP: \nlabel: \nbutton: Set IP Address\n", shown.toString());
+                + "label: Current IP: \nlabel: \nbutton: Set IP Address\n", Start.shown(screen));
         assertEquals("Type your ESP IP address", ((TextView) views.get(IP_BOX)).getHint().toString());
         assertFalse(views.get(IP_BOX).isShown());
         assertFalse(views.get(WEB).isShown());
@@ -109,22 +94,26 @@ public class Screen1Test {
         assertEquals("http://", text(IP));
     }
 
+    /** After SAVE with 127.0.0.1: the pin's ON and OFF load their URLs and keep and show its state. */
+    void assertPinSwitches(int on, int off, int state, String tag, String pin) {
+        click(on);
+        assertEquals("http://127.0.0.1?pin=ON" + pin, loadedUrl());
+        assertEquals("(state on)", screen.TinyDB1.GetValue(tag, ""));
+        assertEquals("(state on)", text(state));
+        click(off);
+        assertEquals("http://127.0.0.1?pin=OFF" + pin, loadedUrl());
+        assertEquals("(state off)", screen.TinyDB1.GetValue(tag, ""));
+        assertEquals("(state off)", text(state));
+    }
+
     @Test
     public void gpio0OnAndOffLoadTheirUrlsAndKeepTheState() {
         start();
         click(GPIO_0_ON);
         assertEquals("?pin=ON1", loadedUrl());
         assertEquals("(state on)", text(GPIO_0_STATE));
-
         save("127.0.0.1");
-        click(GPIO_0_ON);
-        assertEquals("http://127.0.0.1?pin=ON1", loadedUrl());
-        assertEquals("(state on)", screen.TinyDB1.GetValue("GPIO_0_State", ""));
-        assertEquals("(state on)", text(GPIO_0_STATE));
-        click(GPIO_0_OFF);
-        assertEquals("http://127.0.0.1?pin=OFF1", loadedUrl());
-        assertEquals("(state off)", screen.TinyDB1.GetValue("GPIO_0_State", ""));
-        assertEquals("(state off)", text(GPIO_0_STATE));
+        assertPinSwitches(GPIO_0_ON, GPIO_0_OFF, GPIO_0_STATE, "GPIO_0_State", "1");
         assertEquals("", text(GPIO_2_STATE));
     }
 
@@ -132,14 +121,7 @@ public class Screen1Test {
     public void gpio2OnAndOffLoadTheirUrlsAndKeepTheState() {
         start();
         save("127.0.0.1");
-        click(GPIO_2_ON);
-        assertEquals("http://127.0.0.1?pin=ON2", loadedUrl());
-        assertEquals("(state on)", screen.TinyDB1.GetValue("GPIO_2_State", ""));
-        assertEquals("(state on)", text(GPIO_2_STATE));
-        click(GPIO_2_OFF);
-        assertEquals("http://127.0.0.1?pin=OFF2", loadedUrl());
-        assertEquals("(state off)", screen.TinyDB1.GetValue("GPIO_2_State", ""));
-        assertEquals("(state off)", text(GPIO_2_STATE));
+        assertPinSwitches(GPIO_2_ON, GPIO_2_OFF, GPIO_2_STATE, "GPIO_2_State", "2");
         assertEquals("", text(GPIO_0_STATE));
     }
 

@@ -2,9 +2,13 @@ package valvadex.ai_rffsantos16.ESP8266_Controller;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,27 +24,40 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
     @Test
     public void start() {
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        StringBuilder shown = new StringBuilder();
-        describe(screen.findViewById(android.R.id.content), shown);
-        System.out.print(shown);
+        System.out.print(shown(Robolectric.buildActivity(Screen1.class).setup().get()));
     }
 
-    /** Appends a line for each visible label, button and text box in the view and its children. */
-    static void describe(View view, StringBuilder shown) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof EditText) {
-            shown.append("text box hint: ").append(((EditText) view).getHint()).append('\n');
-        } else if (view instanceof Button) {
-            shown.append("button: ").append(((Button) view).getText()).append('\n');
-        } else if (view instanceof TextView) {
-            shown.append("label: ").append(((TextView) view).getText()).append('\n');
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                describe(((ViewGroup) view).getChildAt(i), shown);
+    /** A line for each visible label, button and text box of the screen. */
+    static String shown(Screen1 screen) {
+        StringBuilder shown = new StringBuilder();
+        for (View view : views(screen)) {
+            if (!view.isShown()) {
+                continue;
+            } else if (view instanceof EditText) {
+                shown.append("text box hint: ").append(((EditText) view).getHint()).append('\n');
+            } else if (view instanceof Button) {
+                shown.append("button: ").append(((Button) view).getText()).append('\n');
+            } else if (view instanceof TextView) {
+                shown.append("label: ").append(((TextView) view).getText()).append('\n');
             }
+        }
+        return shown.toString();
+    }
+
+    /** The screen's component views, shown or not, top to bottom; rows are passed through. */
+    static List<View> views(Screen1 screen) {
+        List<View> views = new ArrayList<>();
+        collect(screen.findViewById(android.R.id.content), views);
+        return views;
+    }
+
+    private static void collect(View view, List<View> views) {
+        if (view instanceof ViewGroup && !(view instanceof WebView)) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), views);
+            }
+        } else {
+            views.add(view);
         }
     }
 }

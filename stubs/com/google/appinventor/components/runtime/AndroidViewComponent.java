@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 /** A component shown as an Android view, added to the view of its container (the screen or a row). */
 public abstract class AndroidViewComponent implements Component {
     /** The size code that fills the container. */
-    static final int FILL_PARENT = -2;
+    private static final int FILL_PARENT = -2;
 
     protected final View view;
     private final HandlesEventDispatching delegate;

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 /** Values kept by tag in the app's shared preferences, so that they outlast the screen; each as its text. */
 public class TinyDB implements Component {
     /** The name of the shared preferences file. */
-    public static final String NAMESPACE = "TinyDB";
+    private static final String NAMESPACE = "TinyDB";
 
     private final HandlesEventDispatching delegate;
     private final SharedPreferences preferences;
