@@ -89,9 +89,10 @@ public class Screen1Test {
         assertFalse(views.get(IP_BOX).isShown());
         assertTrue(views.get(SET_IP).isShown());
 
+        // an empty box keeps the saved address
         save("");
-        assertEquals("http://", screen.TinyDB1.GetValue("esp_ip", ""));
-        assertEquals("http://", text(IP));
+        assertEquals("http://127.0.0.1", screen.TinyDB1.GetValue("esp_ip", ""));
+        assertEquals("http://127.0.0.1", text(IP));
     }
 
     /** After SAVE with 127.0.0.1: the pin's ON and OFF load their URLs and keep and show its state. */
