@@ -1083,7 +1083,7 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // An unbound name means the form no longer knows this component. Its delegation is dropped
-        // at 1050, so this event stops reaching the form.
+        // after this if, so this event stops reaching the form.
         if (isBoundInFormEnvironment(registeredObject)) {
             // Identity comparison: a different object registered under the same name gets false,
             // but its delegation is kept.
@@ -1097,7 +1097,7 @@ public class Screen1 extends Form implements Runnable {
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
-                    // After an exception the method still returns false at 1048, as if the event
+                    // After an exception the method still returns false below, as if the event
                     // was unhandled.
                     processException(exception);
                 }
@@ -1213,7 +1213,7 @@ public class Screen1 extends Form implements Runnable {
                     // The result is discarded. Only the name and container matter in this pass.
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
-                    // The container symbol must already be bound. Screen1 is bound at 1103, and
+                    // The container symbol must already be bound. Screen1 is bound above, and
                     // each arrangement is bound when the first pass creates it. If that lookup
                     // misses, it yields Boolean.FALSE, and that value is handed to the constructor
                     // as the container.
