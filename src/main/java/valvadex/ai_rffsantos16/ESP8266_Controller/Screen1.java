@@ -1013,8 +1013,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // An empty box keeps the saved address. Storing a bare "http://" would lose it, and SAVE is
         // the only way back from the entry row.
-        if (!"".equals(runtime.getProperty$1(SYM_TEXTBOX1, SYM_TEXT_PROPERTY))) {
-            runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("esp_ip", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://", runtime.getProperty$1(SYM_TEXTBOX1, SYM_TEXT_PROPERTY)), LOCATION_3, "join")), LOCATION_2);
+        Object typed = runtime.getProperty$1(SYM_TEXTBOX1, SYM_TEXT_PROPERTY);
+        if (!"".equals(typed)) {
+            runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("esp_ip", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://", typed), LOCATION_3, "join")), LOCATION_2);
         }
         Object value = runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("esp_ip", ""), LOCATION_1);
         // The label shows the value read back from TinyDB, so it matches what the click handlers
