@@ -1117,16 +1117,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // the lookup only happens once the form environment exists
-        int i = 0;
-        // i ends as 1 only when the environment exists. The default is returned both when the
-        // environment is null and when the name is unbound.
-        int i2 = this.form$Mnenvironment == null ? 1 : 0;
-        if (i2 == 0) {
-            i = i2 + 1;
-        }
-        boolean z = (i & 1) != 0;
-        return (z ? this.form$Mnenvironment.isBound(name) : z) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        // The default is returned both when the environment is null and when the name is unbound.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
