@@ -1203,8 +1203,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     Object componentInfo = ((Pair) o).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The result is discarded. Only the name and container matter in this pass.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container symbol must already be bound. Screen1 is bound above, and
                     // each arrangement is bound when the first pass creates it. If that lookup
@@ -1222,8 +1220,6 @@ public class Screen1 extends Form implements Runnable {
                 // second pass: apply the designer properties
                 for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     Object componentInfo = ((Pair) o).getCar();
-                    // The result is discarded. Only the init thunk is used in this pass.
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // TinyDB1 is registered with Boolean.FALSE instead of a thunk, so it has no
                     // designer properties and is skipped here.
@@ -1235,8 +1231,7 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     Object componentInfo = ((Pair) o).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The result is discarded. The component is read back from its field by name.
-                    lists.cadddr.apply1(componentInfo);
+                    // The component is read back from its field by name.
                     // Runs only after every component exists and has its properties.
                     // Initialization can therefore rely on siblings being fully configured.
                     callInitialize(SlotGet.field.apply2(this, componentName));
