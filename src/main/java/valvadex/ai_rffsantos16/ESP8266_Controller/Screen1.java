@@ -1040,14 +1040,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_GPIO_0_LABEL_STATE, SYM_TEXT_PROPERTY, value, SYM_TEXT);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Each entry becomes (container type name init-thunk) and is prepended. The list therefore
         // ends up in reverse call order, and $define reverses it before use.
-        this.components$Mnto$Mncreate = Pair.make(Pair.make(container$Mnname, Pair.make(component$Mntype, Pair.make(component$Mnname, Pair.make(init$Mnthunk, LList.Empty)))), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = Pair.make(Pair.make(containerName, Pair.make(componentType, Pair.make(componentName, Pair.make(initThunk, LList.Empty)))), this.components$Mnto$Mncreate);
     }
 
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        this.events$Mnto$Mnregister = Pair.make(Pair.make(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = Pair.make(Pair.make(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1066,8 +1066,8 @@ public class Screen1 extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = Pair.make(Pair.make(var, Pair.make(val$Mnthunk, LList.Empty)), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = Pair.make(Pair.make(var, Pair.make(valThunk, LList.Empty)), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1112,9 +1112,9 @@ public class Screen1 extends Form implements Runnable {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // The default is returned both when the environment is null and when the name is unbound.
-        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
