@@ -527,9 +527,8 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // The selector numbers tie each ModuleMethod to a branch in Screen1$frame. Renumbering
         // here without changing the frame breaks dispatch.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime8107838163600699450.scm:542");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8107838163600699450.scm:542");
         // Selector 16 is skipped by the lambda$Fn numbering. lambda$Fn2 takes 17, and the click
         // handlers sit between their two init thunks.
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
