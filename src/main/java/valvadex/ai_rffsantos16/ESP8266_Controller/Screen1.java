@@ -625,7 +625,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Always returns null. Nothing else in this class gives it a caller.
+     * The value thunk of *the-null-value*, called through lambda$Fn1 when $define creates the
+     * globals. Always returns null.
      */
     static Object lambda2() {
         return null;
