@@ -1265,8 +1265,7 @@ public class Screen1 extends Form implements Runnable {
         // The form environment is named after the form symbol. The global variables get a separate
         // environment named "<form>-global-vars", here "Screen1-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
         // Reset so that repeated runs start clean. $define assigns it only after run() finishes.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = SYM_SCREEN1;
